@@ -59,6 +59,88 @@ public class FineArtWidget extends AppWidgetProvider {
     }
 
     /**
+     * The locale's folder on the painting server.
+     */
+    static String artFolder() {
+        Locale locale = Locale.getDefault();
+        String lang = locale.getLanguage();
+        if(lang.equals("ru")){
+        	return "fineartru";
+        }
+        return "fineart";
+    }
+
+    /**
+     * The picture of painting wiimageid from the locale's folder, or null where it can't be had.
+     */
+    static Bitmap downloadPainting(Context context, int wiimageid) {
+        // For example ".../fineart/42.jpg"; the same id selects the description below.
+        String urlstring = "http://www.artgallery.example/"+artFolder()+"/"+String.valueOf(wiimageid)+".jpg";
+		return downloadFile(context, urlstring);
+    }
+
+    /**
+     * The caption "artist - title" of painting wiimageid, from the locale's catalog.
+     */
+    static String describe(Context context, int wiimageid) {
+    	DataHelper dh = new DataHelper(context);
+    	String fulldesc = dh.GetPaintingInfo(wiimageid);
+    	dh.close();            	
+
+    	// Description is "artist;title"; drop any parenthesised part of the artist
+    	String artist = fulldesc.split(";")[0];
+    	if(artist.contains("(")){
+    		// The space before "(" goes too, so "Name (1850)" becomes "Name".
+    		artist = artist.substring(0, artist.indexOf("(")).trim();
+    	}
+    	// Needs at least one ';' in the description, or this index fails.
+    	String title = fulldesc.split(";")[1];
+
+    	return artist + " - " + title;
+    }
+
+    /**
+     * Returns null when offline, on an I/O error, or when the data is not an image.
+     */
+    private static Bitmap downloadFile(Context context, String fileUrl) {
+    	Bitmap bmImg = null;
+    	
+    	if(isOnline(context)){
+    		URL myFileUrl = null;
+    		try {
+    			myFileUrl = new URL(fileUrl);
+    		} catch (MalformedURLException e) {
+    			e.printStackTrace();
+    		}
+
+    		try{
+    			HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
+    			conn.setDoInput(true);
+    			conn.connect();
+    			InputStream is = conn.getInputStream();
+
+    			bmImg = BitmapFactory.decodeStream(is);
+    			
+    		} catch (IOException e) {
+    			e.printStackTrace();
+    		}
+    	}
+    	return bmImg;
+    }
+
+    public static boolean isOnline(Context context) {
+   		 
+        ConnectivityManager cm =
+            (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        // Counts a connection that is still being set up as online.
+        if (netInfo != null && netInfo.isConnectedOrConnecting()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
      * Picks a random painting, downloads it and shows it with an "artist - title" caption.
      */
     public static class UpdateService extends Service {
@@ -71,7 +153,7 @@ public class FineArtWidget extends AppWidgetProvider {
 	        AppWidgetManager manager = AppWidgetManager.getInstance(this);
 	        RemoteViews updateViews = null;
 	        Bitmap bitmap = null;
-	        String art = "fineart";
+	        String art = artFolder();
 	        
 	        updateViews = new RemoteViews(getPackageName(), R.layout.main);
 	        /* If an error occurs during load, at least we
@@ -80,12 +162,9 @@ public class FineArtWidget extends AppWidgetProvider {
 	        // The loading caption is shown first, so it stays up if a later step fails.
 	        manager.updateAppWidget(thisWidget, updateViews);
 	        
-	        Locale locale = Locale.getDefault();
-	        String lang = locale.getLanguage();	        
 	        // Russian locale reads a separate folder with a larger range of ids.
-	        if(lang.equals("ru")){
+	        if(art.equals("fineartru")){
 	        	num = 3262;
-	        	art = "fineartru";
 	        }
 	        
 	        // Gives 1..num inclusive: 0 <= random < 1, times 770 floors to 0..769, plus 1 gives
@@ -99,9 +178,7 @@ public class FineArtWidget extends AppWidgetProvider {
 
             editor.commit();
             
-            // For example ".../fineart/42.jpg"; the same id selects the description below.
-            String urlstring = "http://www.artgallery.example/"+art+"/"+String.valueOf(wiimageid)+".jpg";
-			bitmap = downloadFile(urlstring);
+			bitmap = downloadPainting(this, wiimageid);
 			
 			String FullDescription = "";
             
@@ -109,21 +186,7 @@ public class FineArtWidget extends AppWidgetProvider {
             	bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.test); //fall back to the bundled error image
 	        	FullDescription = getString(R.string.error); //set descriptionString
             }else{
-	        	DataHelper dh = new DataHelper(this);
-            	String fulldesc = dh.GetPaintingInfo(wiimageid);
-            	dh.close();            	
-            	
-            	// Description is "artist;title"; drop any parenthesised part of the artist
-            	String artist = fulldesc.split(";")[0];
-            	if(artist.contains("(")){
-            		// The text before "(" keeps its trailing space, so "Name (1850)" becomes "Name
-            		// ".
-            		artist = artist.substring(0, artist.indexOf("("));
-            	}
-            	// Needs at least one ';' in the description, or this index fails.
-            	String title = fulldesc.split(";")[1];
-            	
-            	FullDescription = artist + " - " + title;
+            	FullDescription = describe(this, wiimageid);
             }
         	
            	updateViews.setBitmap(R.id.artview, "setImageBitmap", bitmap); //change main bitmap
@@ -146,47 +209,6 @@ public class FineArtWidget extends AppWidgetProvider {
 	        stopSelf(startId);	        
         }
         
-        /**
-         * Returns null when offline, on an I/O error, or when the data is not an image.
-         */
-        private Bitmap downloadFile(String fileUrl) {
-        	Bitmap bmImg = null;
-        	
-        	if(isOnline()){
-	    		URL myFileUrl = null;
-				try {
-					myFileUrl = new URL(fileUrl);
-				} catch (MalformedURLException e) {
-					e.printStackTrace();
-				}
-		
-				try{
-					HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
-					conn.setDoInput(true);
-					conn.connect();
-					InputStream is = conn.getInputStream();
-		
-					bmImg = BitmapFactory.decodeStream(is);
-					
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-        	}
-			return bmImg;
-	  	}  
-        
-        public boolean isOnline() {
-   		 
-            ConnectivityManager cm =
-                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo netInfo = cm.getActiveNetworkInfo();
-            // Counts a connection that is still being set up as online.
-            if (netInfo != null && netInfo.isConnectedOrConnecting()) {
-                return true;
-            }
-            return false;
-        }
-
         @Override
         public IBinder onBind(Intent intent) {
             return null;
