@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -176,5 +177,26 @@ public class FineArtWidgetTest {
         View widget = placeAndUpdateUntil(false);
         widget.findViewById(R.id.widget).performClick();
         runStartedService();
+    }
+
+    @Test
+    public void tappingTheCaptionOpensFineArtOnTheSavedPainting() {
+        View widget = placeAndUpdateUntil(true);
+        widget.findViewById(R.id.frame_text).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(FineArt.class.getName(), opened.getComponent().getClassName());
+
+        Activity fineArt = Robolectric.buildActivity(FineArt.class, opened).setup().get();
+        assertEquals(caption(widget, R.id.frame_text), caption(fineArt.getWindow().getDecorView(), R.id.lvtext));
+        assertEquals(64, picture(fineArt.getWindow().getDecorView()).getWidth());
+    }
+
+    @Test
+    public void fineArtShowsPlaceholderAndErrorWhenTheServerHasNoPicture() {
+        app.getSharedPreferences(FineArtWidget.PREFS_NAME, 0).edit().putInt("wiimageid", 1).commit();
+        Activity fineArt = Robolectric.buildActivity(FineArt.class).setup().get();
+        View screen = fineArt.getWindow().getDecorView();
+        assertEquals(app.getString(R.string.error), caption(screen, R.id.lvtext));
+        assertEquals(32, picture(screen).getWidth());
     }
 }
