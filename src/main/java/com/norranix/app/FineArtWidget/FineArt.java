@@ -22,7 +22,7 @@ public class FineArt extends Activity {
 		// The picture is fetched on this main thread, as the widget's is, so the same policy applies.
 		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 
-		int wiimageid = getSharedPreferences(FineArtWidget.PREFS_NAME, 0).getInt("wiimageid", 0);
+		int wiimageid = getSharedPreferences(FineArtWidget.PREFS_NAME, MODE_PRIVATE).getInt("wiimageid", 0);
 		Bitmap bitmap = FineArtWidget.downloadPainting(this, wiimageid);
 		String FullDescription;
 		if (bitmap == null) {

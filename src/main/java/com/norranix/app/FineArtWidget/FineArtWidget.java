@@ -171,7 +171,7 @@ public class FineArtWidget extends AppWidgetProvider {
 	        // 1..770.
 	        int wiimageid = (int)(Math.random() * num ) + 1;
 	        
-	        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             // The id is saved before the download, so it is stored even when the download fails.
             editor.putInt("wiimageid", wiimageid);

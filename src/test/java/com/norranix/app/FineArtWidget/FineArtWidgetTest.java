@@ -95,7 +95,7 @@ public class FineArtWidgetTest {
     }
 
     private int savedId() {
-        return app.getSharedPreferences(FineArtWidget.PREFS_NAME, 0).getInt("wiimageid", 0);
+        return app.getSharedPreferences(FineArtWidget.PREFS_NAME, Context.MODE_PRIVATE).getInt("wiimageid", 0);
     }
 
     private static String caption(View view, int id) {
@@ -193,7 +193,7 @@ public class FineArtWidgetTest {
 
     @Test
     public void fineArtShowsPlaceholderAndErrorWhenTheServerHasNoPicture() {
-        app.getSharedPreferences(FineArtWidget.PREFS_NAME, 0).edit().putInt("wiimageid", 1).commit();
+        app.getSharedPreferences(FineArtWidget.PREFS_NAME, Context.MODE_PRIVATE).edit().putInt("wiimageid", 1).commit();
         Activity fineArt = Robolectric.buildActivity(FineArt.class).setup().get();
         View screen = fineArt.getWindow().getDecorView();
         assertEquals(app.getString(R.string.error), caption(screen, R.id.lvtext));
