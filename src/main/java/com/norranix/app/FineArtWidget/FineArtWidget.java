@@ -75,7 +75,7 @@ public class FineArtWidget extends AppWidgetProvider {
      */
     static Bitmap downloadPainting(Context context, int wiimageid) {
         // For example ".../fineart/42.jpg"; the same id selects the description below.
-        String urlstring = "http://www.artgallery.example/"+artFolder()+"/"+String.valueOf(wiimageid)+".jpg";
+        String urlstring = "http://www.artgallery.example/"+artFolder()+"/"+wiimageid+".jpg";
 		return downloadFile(context, urlstring);
     }
 
